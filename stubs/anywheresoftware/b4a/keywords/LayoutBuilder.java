@@ -4,6 +4,10 @@ package anywheresoftware.b4a.keywords;
 
 import anywheresoftware.b4a.objects.ViewWrapper;
 
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 
 public class LayoutBuilder {
@@ -18,6 +22,41 @@ public class LayoutBuilder {
 		public ViewWrapperAndAnchor(ViewWrapper vw) {
 			this.vw = vw;
 		}
+	}
+
+	/** Starts a layout: name width height scale. Prints each view as name left top width height, in px. */
+	public static void main(String[] args) throws Exception {
+		loadLayout(args[0], Integer.parseInt(args[1]), Integer.parseInt(args[2]), Float.parseFloat(args[3])).forEach((name, view) ->
+				System.out.println(name + " " + view.vw.getLeft() + " " + view.vw.getTop() + " " + view.vw.getWidth() + " " + view.vw.getHeight()));
+	}
+
+	/**
+	 * Creates the views of layouts/&lt;name&gt;.txt (one a line: name left top width height, in dip)
+	 * for this screen, then runs the layout's designer script on them, as the app does.
+	 */
+	public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(String name, int width, int height, float scale) throws Exception {
+		InputStream in = LayoutBuilder.class.getResourceAsStream("/layouts/" + name + ".txt");
+		if (in == null)
+			throw new IllegalArgumentException("unknown layout: " + name);
+		LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+			for (String line; (line = reader.readLine()) != null;) {
+				String[] fields = line.trim().split("\\s+");
+				ViewWrapper vw = new ViewWrapper();
+				vw.setLeft(Math.round(Integer.parseInt(fields[1]) * scale));
+				vw.setTop(Math.round(Integer.parseInt(fields[2]) * scale));
+				vw.setWidth(Math.round(Integer.parseInt(fields[3]) * scale));
+				vw.setHeight(Math.round(Integer.parseInt(fields[4]) * scale));
+				views.put(fields[0], new ViewWrapperAndAnchor(vw));
+			}
+		}
+		screenWidth = width;
+		screenHeight = height;
+		screenScale = scale;
+		Class.forName("yoz.doohezardastan.designerscripts.LS_" + name)
+				.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
+				.invoke(null, views, width, height, scale);
+		return views;
 	}
 
 	public static void setScaleRate(double rate) {
