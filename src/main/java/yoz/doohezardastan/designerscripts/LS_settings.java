@@ -29,24 +29,24 @@ else  {
 		} 
 
 }
-    views.get("panel1").vw.setLeft((int)((0  +  ((0 < 0) ? width : 0)) ));
+    views.get("panel1").vw.setLeft(0);
     views.get("panel1").vw.setWidth((int)((1.0*width - 0.0) ));
     // The square icon takes its size from the toolbar height, so panel1's height must be set
     // before this line. Its left is width minus that size: 720 - 112 = 608.
     views.get("seticon").vw.setWidth(((int)(views.get("panel1").vw.getHeight()) ));
     views.get("seticon").vw.setHeight(((int)(views.get("panel1").vw.getHeight()) ));
     views.get("seticon").vw.setLeft((int)(1*width - views.get("seticon").vw.getWidth()));
-    views.get("seticon").vw.setTop((int)((0  +  ((0 < 0) ? height : 0))));
+    views.get("seticon").vw.setTop(0);
     views.get("backbtn").vw.setWidth(((int)(views.get("panel1").vw.getHeight()) ));
     views.get("backbtn").vw.setHeight(((int)(views.get("panel1").vw.getHeight()) ));
-    views.get("backbtn").vw.setLeft((int)((0  +  ((0 < 0) ? width : 0)) ));
-    views.get("backbtn").vw.setTop((int)((0  +  ((0 < 0) ? height : 0))));
+    views.get("backbtn").vw.setLeft(0);
+    views.get("backbtn").vw.setTop(0);
     // The title runs from 20% of the width up to the icon. With width 720 and the icon at 608,
     // left is 144 and width is 464.
     views.get("label1").vw.setLeft((int)(0.2*width));
     views.get("label1").vw.setWidth((int)(views.get("seticon").vw.getLeft() - (0.2*width) ));
     views.get("label1").vw.setHeight(((int)(views.get("panel1").vw.getHeight()) ));
-    views.get("label1").vw.setTop((int)((0  +  ((0 < 0) ? height : 0))));
+    views.get("label1").vw.setTop(0);
     views.get("label2").vw.setWidth((int)((0.35*width) ));
     views.get("label2").vw.setHeight((int)((0.09*height) ));
     views.get("label2").vw.setLeft((int)((0.96*width - views.get("label2").vw.getWidth()) ));

@@ -27,21 +27,21 @@ else  {
 		} 
 
 }
-    views.get("panel1").vw.setLeft((int)((0  +  ((0 < 0) ? width : 0)) ));
+    views.get("panel1").vw.setLeft(0);
     views.get("panel1").vw.setWidth((int)((1.0*width - 0.0) ));
     views.get("backbtn").vw.setWidth(((int)(views.get("panel1").vw.getHeight()) ));
     views.get("backbtn").vw.setHeight(((int)(views.get("panel1").vw.getHeight()) ));
-    views.get("backbtn").vw.setLeft((int)((0  +  ((0 < 0) ? width : 0)) ));
-    views.get("backbtn").vw.setTop((int)((0  +  ((0 < 0) ? height : 0))));
+    views.get("backbtn").vw.setLeft(0);
+    views.get("backbtn").vw.setTop(0);
     views.get("favbtn").vw.setWidth(((int)(views.get("panel1").vw.getHeight()) ));
     views.get("favbtn").vw.setHeight(((int)(views.get("panel1").vw.getHeight()) ));
     views.get("favbtn").vw.setLeft((int)(1*width - views.get("favbtn").vw.getWidth()));
-    views.get("favbtn").vw.setTop((int)((0  +  ((0 < 0) ? height : 0))));
+    views.get("favbtn").vw.setTop(0);
     // favbtn2 gets exactly the same rectangle as favbtn, so the two overlap.
     views.get("favbtn2").vw.setWidth(((int)(views.get("panel1").vw.getHeight()) ));
     views.get("favbtn2").vw.setHeight(((int)(views.get("panel1").vw.getHeight()) ));
     views.get("favbtn2").vw.setLeft((int)(1*width - views.get("favbtn2").vw.getWidth()));
-    views.get("favbtn2").vw.setTop((int)((0  +  ((0 < 0) ? height : 0))));
+    views.get("favbtn2").vw.setTop(0);
     views.get("sharebtn").vw.setWidth(((int)(views.get("panel1").vw.getHeight()) ));
     views.get("sharebtn").vw.setHeight(views.get("panel1").vw.getHeight());
     // sharebtn sits left of favbtn, and copybtn left of sharebtn, so favbtn must be placed first.
@@ -68,7 +68,7 @@ else  {
     views.get("panel2").vw.setLeft((int)(0.5*width - views.get("panel2").vw.getWidth()/2));
     // This 1-unit divider sits 5 units below label1, inside the 10-unit gap above scrollview1.
     views.get("panel2").vw.setTop((int)((views.get("label1").vw.getTop())  +  views.get("label1").vw.getHeight() + (5.0*scale) ));
-    views.get("scrollview1").vw.setLeft((int)(((int)0 + ((0 < 0) ? 0 : (int)0)) ));
+    views.get("scrollview1").vw.setLeft(0);
     views.get("scrollview1").vw.setWidth((int)((0.95*width) - 0.0));
     views.get("scrollview1").vw.setLeft((int)(0.5*width - views.get("scrollview1").vw.getWidth()/2));
     views.get("scrollview1").vw.setTop((int)((views.get("label1").vw.getTop()) + views.get("label1").vw.getHeight() + (10.0*scale) ));

@@ -14,7 +14,7 @@ LayoutBuilder.scaleAll(views);
     views.get("imageview1").vw.setHeight((int)((0.5*width) ));
     views.get("imageview1").vw.setLeft((int)(0.5*width - views.get("imageview1").vw.getWidth() / 2));
     views.get("imageview1").vw.setTop((int)(0.5*height - (0.08*height) - views.get("imageview1").vw.getHeight() / 2));
-    views.get("label1").vw.setLeft((int)((0  +  ((0 < 0) ? width : 0)) ));
+    views.get("label1").vw.setLeft(0);
     views.get("label1").vw.setWidth((int)((1.0*width - 0.0) ));
     views.get("label1").vw.setHeight((int)((0.08*height) ));
     views.get("label1").vw.setTop((int)(views.get("imageview1").vw.getHeight()+views.get("imageview1").vw.getTop() ));
