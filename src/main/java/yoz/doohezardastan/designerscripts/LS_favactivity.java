@@ -1,6 +1,5 @@
 package yoz.doohezardastan.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -16,7 +15,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		if (LayoutBuilder.getScreenSize() > 6.5d)
 		{views.get("panel1").vw.setHeight((int)(((64d * scale))));}
 else {
-		if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait())))
+		if (LayoutBuilder.isPortrait())
 		{views.get("panel1").vw.setHeight((int)(((56d * scale))));}
 else {views.get("panel1").vw.setHeight((int)(((48d * scale))));}}
 views.get("panel1").vw.setLeft((int)((0 * width)));

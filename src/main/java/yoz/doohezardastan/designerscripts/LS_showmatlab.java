@@ -1,6 +1,5 @@
 package yoz.doohezardastan.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -19,7 +18,7 @@ if (LayoutBuilder.getScreenSize()> 6.5) {
    views.get("panel1").vw.setHeight((int)(64.0 * scale));
 }
 else  {
-   if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait())))
+   if (LayoutBuilder.isPortrait())
 	   {
 		   views.get("panel1").vw.setHeight((int)(56.0 * scale));
 		} else {
